@@ -31,7 +31,7 @@ public class AboutApp extends Activity {
 		
 		// findViewById only works after setContentView has inflated about_app, so this must stay
 		// below it.
-		txtAbout = (TextView) findViewById(R.id.txtAbout);
+		txtAbout = findViewById(R.id.txtAbout);
 		// The string uses <br /> tags and the &copy; entity, so it must go through Html.fromHtml;
 		// plain setText would show the tags and entity literally.
 		txtAbout.setText(Html.fromHtml(aboutContent));
